@@ -291,12 +291,12 @@ public class TASK2$frame extends ModuleBody {
       case 13:
          // The rejection values step by one for each later argument, so the result shows which
          // position failed. Slots written before a failed check stay written in context.
-         if (!(value1 instanceof TASK2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -306,7 +306,7 @@ public class TASK2$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

@@ -291,12 +291,12 @@ public class TASK3$frame extends ModuleBody {
       case 13:
          // Each later check returns a rejection value one higher, so the result identifies the
          // failing position. Slots stored before a failure remain in context.
-         if (!(value1 instanceof TASK3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -306,7 +306,7 @@ public class TASK3$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

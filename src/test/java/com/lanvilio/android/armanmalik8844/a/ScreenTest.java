@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.util.Log;
 
+import gnu.expr.ModuleMethod;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,5 +69,13 @@ public class ScreenTest {
       this.screen.onBackPressed();
       assertTrue(this.screen.isFinishing());
       assertNull(ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+      ModuleMethod dispatchEvent = (ModuleMethod)this.screen.getClass().getField("dispatchEvent").get(this.screen);
+      Object button1 = this.screen.getClass().getField("Button1").get(this.screen);
+      assertEquals(Boolean.TRUE, dispatchEvent.applyN(button1, "Button1", "Click", new Object[0]));
+      assertEquals(PACKAGE + this.next, shadowOf(this.screen).getNextStartedActivity().getComponent().getClassName());
    }
 }
