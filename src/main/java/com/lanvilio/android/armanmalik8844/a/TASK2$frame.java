@@ -168,7 +168,7 @@ public class TASK2$frame extends ModuleBody {
          this.$main.addToGlobalVars(arg1, arg2);
          return Values.empty;
       case 14:
-         // Unlike the other two-argument cases, this one returns whatever lookupHandler yields.
+         // Like case 3, this one returns a value: whatever lookupHandler yields.
          return this.$main.lookupHandler(arg1, arg2);
       default:
          return super.apply2(method, arg1, arg2);
@@ -321,8 +321,8 @@ public class TASK2$frame extends ModuleBody {
 
    /**
     * Zero-argument bodies: event handlers, $define and static lambdas. Here selector 18 is
-    * Initialize and 19 is BackPressed; TASK3 uses the reverse order, so the two forms do not share
-    * selector numbers.
+    * Initialize and 19 is BackPressed; TASK3 uses the reverse order, so the same selector runs a
+    * different handler in each form.
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -166,7 +166,7 @@ public class TASK3$frame extends ModuleBody {
       case 9:
          this.$main.addToGlobalVars(arg1, arg2);
          return Values.empty;
-      // The only two-argument case that returns a value from the form instead of Values.empty.
+      // Like case 3, a two-argument case that returns a value from the form, not Values.empty.
       case 14:
          return this.$main.lookupHandler(arg1, arg2);
       default:
